@@ -6,6 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
+ * Holds every mega stone item.
  * Declaring these fields only queues entries; the items are built and registered once ITEMS is
  * attached to the mod event bus.
  */
@@ -18,6 +19,7 @@ public class ItemInit {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "pixelnet");
 
     //items
+    //Normal Megastones
     public static final RegistryObject<Item> CLEFABLITE = ITEMS.register("clefablite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     /**
      * Each supplier runs during the item registry event, not when this class loads, and must
@@ -35,11 +37,16 @@ public class ItemInit {
      * All entries share one pattern: a CustomMegastone with fresh Item.Properties passed through
      * func_200916_a with MegasTab.Megas_TAB. Keep new entries in that shape so they match the
      * others.
+     * The first reference loads MegasTab, which stores only a lazy icon supplier, so no item get()
+     * runs during registration.
      */
     public static final RegistryObject<Item> DRAGONINITE = ITEMS.register("dragoninite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> MEGANIUMITE = ITEMS.register("meganiumite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> FERALIGITE = ITEMS.register("feraligite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> SKARMORITE = ITEMS.register("skarmorite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
+    /**
+     * DRAMPANITE supplies the Megas tab icon, so removing or renaming this field breaks MegasTab.
+     */
     public static final RegistryObject<Item> DRAMPANITE = ITEMS.register("drampanite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> FROSLASSITE = ITEMS.register("froslassite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> EMBOARITE = ITEMS.register("emboarite", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
@@ -56,6 +63,7 @@ public class ItemInit {
     /**
      * The _x and _y suffixes are part of the registry names, so raichunite_x and raichunite_y are
      * two separate items with their own ids.
+     * Nothing here links them to each other.
      */
     public static final RegistryObject<Item> RAICHUNITE_X = ITEMS.register("raichunite_x", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));
     public static final RegistryObject<Item> RAICHUNITE_Y = ITEMS.register("raichunite_y", () -> new CustomMegastone(new Item.Properties().func_200916_a(MegasTab.Megas_TAB)));

@@ -1,11 +1,13 @@
 package com.pridabex.pixelnet.mixins;
 
 import com.pridabex.pixelnet.attacks.DragonCheer;
+import com.pridabex.pixelnet.attacks.ExpandingForce;
 import com.pridabex.pixelnet.attacks.FickleBeam;
 import com.pridabex.pixelnet.attacks.GravApple;
 import com.pridabex.pixelnet.attacks.HardPress;
 import com.pridabex.pixelnet.attacks.UpperHand;
 import com.pridabex.pixelnet.status.BurningBunker;
+import com.pridabex.pixelnet.status.SyrupBomb;
 import com.pixelmonmod.pixelmon.battles.attacks.EffectTypeAdapter;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -32,6 +34,8 @@ public class EffectTypeAdapterMixin {
         // BurningBunker.
         EffectTypeAdapter.EFFECTS.put("BurningBulwark", BurningBunker.class);
         EffectTypeAdapter.EFFECTS.put("UpperHand", UpperHand.class);
+        EffectTypeAdapter.EFFECTS.put("ExpandingForce", ExpandingForce.class);
+        EffectTypeAdapter.EFFECTS.put("SyrupBomb", SyrupBomb.class);
 
         // This runs once, when EffectTypeAdapter first loads.
         System.out.println("[Pridabex] Efeitos customizados registrados!");

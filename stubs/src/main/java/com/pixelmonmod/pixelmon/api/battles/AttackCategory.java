@@ -1,0 +1,6 @@
+// Stand-in for Pixelmon's AttackCategory.
+package com.pixelmonmod.pixelmon.api.battles;
+
+public enum AttackCategory {
+    PHYSICAL, SPECIAL, STATUS
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's event bus: hands each posted event to the listeners of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus implements IEventBus {
+    private final List<Object> targets = new ArrayList<>();
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    // The mod declares no @SubscribeEvent handler, so a registered object is only kept.
+    @Override
+    public void register(Object target) {
+        targets.add(target);
+    }
+
+    @Override
+    public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (eventType.isInstance(event)) {
+                listener.accept(eventType.cast(event));
+            }
+        });
+    }
+
+    @Override
+    public void post(Object event) {
+        for (Consumer<Object> listener : listeners) {
+            listener.accept(event);
+        }
+    }
+}

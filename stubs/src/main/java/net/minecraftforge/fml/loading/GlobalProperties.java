@@ -1,0 +1,40 @@
+// Stand-in for the launcher's blackboard that Mixin keeps its global properties in.
+package net.minecraftforge.fml.loading;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IPropertyKey;
+
+public class GlobalProperties implements IGlobalPropertyService {
+    private final Map<String, IPropertyKey> keys = new HashMap<>();
+    private final Map<IPropertyKey, Object> values = new HashMap<>();
+
+    @Override
+    public IPropertyKey resolveKey(String name) {
+        return keys.computeIfAbsent(name, n -> new IPropertyKey() { });
+    }
+
+    @Override
+    public <T> T getProperty(IPropertyKey key) {
+        return getProperty(key, null);
+    }
+
+    @Override
+    public void setProperty(IPropertyKey key, Object value) {
+        values.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> T getProperty(IPropertyKey key, T defaultValue) {
+        return (T) values.getOrDefault(key, defaultValue);
+    }
+
+    @Override
+    public String getPropertyString(IPropertyKey key, String defaultValue) {
+        Object value = values.get(key);
+        return value != null ? value.toString() : defaultValue;
+    }
+}
