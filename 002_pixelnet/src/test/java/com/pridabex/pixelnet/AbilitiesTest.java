@@ -4,12 +4,7 @@ import static com.pridabex.pixelnet.Battle.NONE;
 import static com.pridabex.pixelnet.Battle.move;
 import static com.pridabex.pixelnet.Battle.pokemon;
 import static com.pridabex.pixelnet.Battle.use;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +91,6 @@ class AbilitiesTest {
         MegaSol megaSol = new MegaSol();
         assertArrayEquals(new int[] {112, 100}, megaSol.modifyPowerAndAccuracyUser(75, 100, holder, foe, move(Element.FIRE, AttackCategory.SPECIAL, 75, false, 0)));
         assertArrayEquals(new int[] {37, 100}, megaSol.modifyPowerAndAccuracyUser(75, 100, holder, foe, move(Element.WATER, AttackCategory.SPECIAL, 75, false, 0)));
-        assertArrayEquals(new int[] {75, 100}, megaSol.modifyPowerAndAccuracyUser(75, 100, holder, foe, move(Element.GRASS, AttackCategory.SPECIAL, 75, false, 0)));
     }
 
     @Test

@@ -14,9 +14,6 @@ import com.pixelmonmod.pixelmon.battles.controller.participants.PixelmonWrapper;
 final class Battle {
     static final AbstractAbility NONE = new AbstractAbility() { };
 
-    private Battle() {
-    }
-
     /** 200 HP and 100 in every other stat. */
     static PixelmonWrapper pokemon(String name, int team, AbstractAbility ability, Element... types) {
         return new PixelmonWrapper(name, team, ability, new int[] {200, 100, 100, 100, 100, 100}, types);

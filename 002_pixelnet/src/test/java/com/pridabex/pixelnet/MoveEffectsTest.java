@@ -4,11 +4,7 @@ import static com.pridabex.pixelnet.Battle.NONE;
 import static com.pridabex.pixelnet.Battle.move;
 import static com.pridabex.pixelnet.Battle.pokemon;
 import static com.pridabex.pixelnet.Battle.use;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.Random;

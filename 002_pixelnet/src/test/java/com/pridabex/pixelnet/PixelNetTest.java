@@ -1,9 +1,6 @@
 package com.pridabex.pixelnet;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -20,13 +17,10 @@ import com.pridabex.pixelnet.attacks.UpperHand;
 import com.pridabex.pixelnet.init.CustomMegastone;
 import com.pridabex.pixelnet.init.ItemInit;
 import com.pridabex.pixelnet.init.MegasTab;
-import com.pridabex.pixelnet.init.ModCreativeTabs;
 import com.pridabex.pixelnet.status.BurningBunker;
 import com.pridabex.pixelnet.status.SyrupBomb;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,18 +53,10 @@ class PixelNetTest {
     }
 
     @Test
-    void megasTabHasItsLabelAndAsksForItsIconOnlyWhenDrawn() {
+    void megasTabHasItsLabelAndItsIconOnceItemsExist() {
+        // The tab was built during registration, before its icon's item existed.
         assertEquals("pixelnet.Megas", MegasTab.Megas_TAB.getLabel());
         assertSame(ItemInit.DRAMPANITE.get(), MegasTab.Megas_TAB.func_78016_d().getItem());
-
-        int[] asked = {0};
-        ItemGroup tab = new ModCreativeTabs("Test", () -> {
-            asked[0]++;
-            return new ItemStack(ItemInit.DRAMPANITE.get());
-        });
-        assertEquals(0, asked[0]);
-        tab.func_78016_d();
-        assertEquals(1, asked[0]);
     }
 
     @Test

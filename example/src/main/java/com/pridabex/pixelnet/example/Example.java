@@ -1,7 +1,7 @@
 package com.pridabex.pixelnet.example;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import com.pixelmonmod.pixelmon.api.battles.AttackCategory;
 import com.pixelmonmod.pixelmon.api.battles.attack.ImmutableAttack;
@@ -13,9 +13,9 @@ import com.pixelmonmod.pixelmon.battles.controller.log.MoveResults;
 import com.pixelmonmod.pixelmon.battles.controller.participants.PixelmonWrapper;
 import com.pridabex.pixelnet.PixelNet;
 import com.pridabex.pixelnet.abilities.MegaSol;
+import com.pridabex.pixelnet.init.ItemInit;
 import com.pridabex.pixelnet.init.MegasTab;
 
-import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,12 +27,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
         FMLJavaModLoadingContext.load(PixelNet.class).post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        List<String> ids = ForgeRegistries.ITEMS.getEntries().keySet().stream()
-                .filter(id -> id.startsWith(PixelNet.MOD_ID + ":")).collect(Collectors.toList());
-        System.out.println(PixelNet.MOD_ID + " registered " + ids.size() + " items: " + ids.subList(0, 4) + " ... " + ids.get(ids.size() - 1));
-        Item icon = MegasTab.Megas_TAB.func_78016_d().getItem();
-        System.out.println("Tab " + MegasTab.Megas_TAB.getLabel() + ", icon " + ForgeRegistries.ITEMS.getEntries().entrySet().stream()
-                .filter(e -> e.getValue() == icon).findFirst().get().getKey());
+        List<String> ids = new ArrayList<>(ForgeRegistries.ITEMS.getEntries().keySet());
+        System.out.println(PixelNet.MOD_ID + " registered " + ids.size() + " items: " + ids.subList(0, 3) + " ... " + ids.get(ids.size() - 1));
+        System.out.println("Tab " + MegasTab.Megas_TAB.getLabel() + ", icon is drampanite: "
+                + (MegasTab.Megas_TAB.func_78016_d().getItem() == ItemInit.DRAMPANITE.get()));
 
         int[] stats = {200, 100, 100, 100, 100, 100};
         PixelmonWrapper holder = new PixelmonWrapper("Solrock", 0, new MegaSol(), stats, Element.ROCK, Element.PSYCHIC);
@@ -40,7 +38,7 @@ public class Example {
         BattleController bc = new BattleController(holder, foe);
         play(new Attack(new ImmutableAttack("Flamethrower", Element.FIRE, AttackCategory.SPECIAL, 90, 100, false, 0)), holder, foe);
         play(new Attack(new ImmutableAttack("Flamethrower", Element.FIRE, AttackCategory.SPECIAL, 90, 100, false, 0)), foe, holder);
-        play(new Attack(new ImmutableAttack("Hard Press", Element.STEEL, AttackCategory.PHYSICAL, 0, 100, true, 0, "HardPress")), foe, holder);
+        play(new Attack(new ImmutableAttack("Syrup Bomb", Element.GRASS, AttackCategory.SPECIAL, 60, 85, false, 0, "SyrupBomb")), foe, holder);
         bc.messages.forEach(message -> System.out.println("message: " + message));
     }
 

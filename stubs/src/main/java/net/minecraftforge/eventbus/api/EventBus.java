@@ -6,13 +6,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-    private final List<Object> targets = new ArrayList<>();
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    // The mod declares no @SubscribeEvent handler, so a registered object is only kept.
+    // The mod declares no @SubscribeEvent handler, so there is nothing to call on target.
     @Override
     public void register(Object target) {
-        targets.add(target);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
@@ -21,9 +20,6 @@ public class FMLJavaModLoadingContext {
      * Builds a @Mod class as Forge does: with a mod bus of its own in the context. Returns that bus.
      */
     public static IEventBus load(Class<?> modClass) throws ReflectiveOperationException {
-        if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(modClass + " is not a @Mod");
-        }
         current = new FMLJavaModLoadingContext();
         modClass.getConstructor().newInstance();
         return current.modEventBus;
