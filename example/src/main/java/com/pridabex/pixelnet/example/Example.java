@@ -21,8 +21,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Does the host's part: builds the mod as Forge does, fires the item registry event, then plays two
- * moves in a stand-in battle.
+ * Does the host's part: builds the mod as Forge does, fires the item registry event, then plays a
+ * few moves in a stand-in battle.
  */
 public class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -36,8 +36,9 @@ public class Example {
         PixelmonWrapper holder = new PixelmonWrapper("Solrock", 0, new MegaSol(), stats, Element.ROCK, Element.PSYCHIC);
         PixelmonWrapper foe = new PixelmonWrapper("Dhelmise", 1, new AbstractAbility() { }, stats, Element.GHOST, Element.GRASS);
         BattleController bc = new BattleController(holder, foe);
-        play(new Attack(new ImmutableAttack("Flamethrower", Element.FIRE, AttackCategory.SPECIAL, 90, 100, false, 0)), holder, foe);
-        play(new Attack(new ImmutableAttack("Flamethrower", Element.FIRE, AttackCategory.SPECIAL, 90, 100, false, 0)), foe, holder);
+        Attack flamethrower = new Attack(new ImmutableAttack("Flamethrower", Element.FIRE, AttackCategory.SPECIAL, 90, 100, false, 0));
+        play(flamethrower, holder, foe);
+        play(flamethrower, foe, holder);
         play(new Attack(new ImmutableAttack("Syrup Bomb", Element.GRASS, AttackCategory.SPECIAL, 60, 85, false, 0, "SyrupBomb")), foe, holder);
         bc.messages.forEach(message -> System.out.println("message: " + message));
     }
