@@ -9,6 +9,6 @@ public class MegasTab {
      */
     public static final ItemGroup Megas_TAB = new ModCreativeTabs(
         "Megas",
-        () -> new ItemStack(com.pridabex.pixelnet.init.ItemInit.DRAMPANITE.get())
+        () -> new ItemStack(ItemInit.DRAMPANITE.get())
     );
 }

@@ -22,7 +22,7 @@ public class SyrupBomb extends StatusBase {
         // Each target gets a fresh instance holding the user and its own counter. The message is
         // sent only if addStatus accepts it.
         if(target.isAlive() && target.addStatus(new SyrupBomb(user), user)) {
-            user.bc.sendToAll("pixelmon.effect.syrupcovered", new Object[]{target.getNickname()});
+            user.bc.sendToAll("pixelmon.effect.syrupcovered", target.getNickname());
         }
     }
 
